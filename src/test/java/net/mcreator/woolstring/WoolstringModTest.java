@@ -1,14 +1,20 @@
 package net.mcreator.woolstring;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import com.google.gson.JsonObject;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.List;
 import net.mcreator.woolstring.init.WoolstringModItems;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -43,6 +49,21 @@ class WoolstringModTest {
 			assertEquals(CreativeModeTab.f_40753_, item.tab);
 			assertEquals(64, item.maxStackSize);
 			assertEquals(Rarity.COMMON, item.rarity);
+		}
+	}
+
+	@Test
+	void eachItemHasItsNameModelAndTextureAndForgeFindsTheMod() throws IOException {
+		JsonObject lang = StandInLoader.readJson(WoolstringMod.class, "/assets/woolstring/lang/en_us.json");
+		for (String id : ForgeRegistries.ITEMS.keySet()) {
+			String name = id.substring("woolstring:".length());
+			assertTrue(lang.has("item.woolstring." + name), id);
+			JsonObject model = StandInLoader.readJson(WoolstringMod.class, "/assets/woolstring/models/item/" + name + ".json");
+			String texture = model.getAsJsonObject("textures").get("layer0").getAsString().replace("woolstring:", "");
+			assertNotNull(WoolstringMod.class.getResource("/assets/woolstring/textures/" + texture + ".png"), id);
+		}
+		try (InputStream mods = WoolstringMod.class.getResourceAsStream("/META-INF/mods.toml")) {
+			assertTrue(new String(mods.readAllBytes()).contains("modId=\"" + WoolstringMod.class.getAnnotation(Mod.class).value() + "\""));
 		}
 	}
 }
